@@ -26,7 +26,7 @@ public class HomeItemLongClickListener implements AdapterView.OnItemLongClickLis
         long rowid = Long.parseLong(((TextView) view.findViewById(R.id.tvListid)).getText().toString());
         menu.setOnMenuItemClickListener(new NoteMenuItemClickListener(this, rowid, position));
 
-        // Returning false leaves the long press unconsumed.
-        return false;
+        // Returning true consumes the long press, so releasing it does not also open the note.
+        return true;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import com.qutbuddin32.speechynote.DatabaseHandler;
 import com.test.R;
@@ -41,7 +40,7 @@ class NoteMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 listener.activity.adapter.notifyDataSetChanged();
                 break;
             case R.id.context_share:
-                String shareBody = ((TextView) listener.activity.findViewById(R.id.tvListnote)).getText().toString();
+                String shareBody = listener.activity.adapter.getItem(position)[1];
                 // ACTION_SEND with the text as EXTRA_TEXT lets the user choose a receiving app.
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("plain/text");
