@@ -19,5 +19,6 @@ public class NoteDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS notes");
+        onCreate(db);
     }
 }

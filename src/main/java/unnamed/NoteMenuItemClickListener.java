@@ -43,7 +43,7 @@ class NoteMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 String shareBody = listener.activity.adapter.getItem(position)[1];
                 // ACTION_SEND with the text as EXTRA_TEXT lets the user choose a receiving app.
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharingIntent.setType("plain/text");
+                sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
                 listener.activity.startActivity(sharingIntent);
                 break;

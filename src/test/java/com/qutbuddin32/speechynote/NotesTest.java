@@ -105,6 +105,7 @@ public class NotesTest {
         longPressSecond(R.id.context_share);
         Intent sent = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("text/plain", sent.getType());
         assertEquals("second note", sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
