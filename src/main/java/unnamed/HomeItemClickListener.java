@@ -20,7 +20,6 @@ public class HomeItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        int displayPosition = position + 1;
         // The database row id is read from the row's tvListid text, because list position stops
         // matching row ids once notes are deleted. Non-numeric text throws NumberFormatException.
         long rowid = Long.parseLong(((TextView) view.findViewById(R.id.tvListid)).getText().toString());
