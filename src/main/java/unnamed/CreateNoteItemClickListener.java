@@ -17,7 +17,7 @@ public class CreateNoteItemClickListener implements AdapterView.OnItemClickListe
     }
 
     @Override
-    public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         String selection = activity.resultsList.getItemAtPosition(position).toString();
 

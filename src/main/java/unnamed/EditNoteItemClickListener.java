@@ -12,12 +12,12 @@ public class EditNoteItemClickListener implements AdapterView.OnItemClickListene
 
     final EditnoteActivity activity;
 
-    public EditNoteItemClickListener(EditnoteActivity ChildActivity) {
-        activity = ChildActivity;
+    public EditNoteItemClickListener(EditnoteActivity childActivity) {
+        activity = childActivity;
     }
 
     @Override
-    public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         String selection = activity.resultsList.getItemAtPosition(position).toString();
         // This replaces the field's whole content.
         activity.noteText.setText(selection);
