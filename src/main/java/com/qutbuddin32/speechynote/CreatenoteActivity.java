@@ -25,8 +25,8 @@ public class CreatenoteActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note);
-        resultsList = (ListView) findViewById(R.id.resultsList);
-        noteText = (EditText) findViewById(R.id.noteText);
+        resultsList = findViewById(R.id.resultsList);
+        noteText = findViewById(R.id.noteText);
         resultsList.setOnItemClickListener(new CreateNoteItemClickListener(this));
     }
 

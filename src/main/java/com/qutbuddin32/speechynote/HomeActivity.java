@@ -37,7 +37,7 @@ public class HomeActivity extends Activity {
                 return row;
             }
         };
-        ListView list = (ListView) findViewById(R.id.notesList);
+        ListView list = findViewById(R.id.notesList);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new HomeItemClickListener(this));
         PopupMenu menu = new PopupMenu(this, list);

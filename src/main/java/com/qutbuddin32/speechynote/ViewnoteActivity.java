@@ -24,7 +24,7 @@ public class ViewnoteActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view);
-        noteView = (TextView) findViewById(R.id.noteView);
+        noteView = findViewById(R.id.noteView);
         rowid = getIntent().getLongExtra("pos", 0);
         textToSpeech = new TextToSpeech(this, new ViewNoteInitListener(this));
     }
